@@ -27,9 +27,10 @@ public class IntentToFileWebService_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            // If getResource(".") returns null, the bare relative name has no protocol and the URL
-            // constructor throws MalformedURLException.
-            url = new URL(IntentToFileWebService_Service.class.getResource("."), "IntentToFileWebService.wsdl");
+            // The WSDL itself is looked up, as getResource(".") is null inside a jar and may name another
+            // classpath entry's folder. If it is missing, the bare relative name has no protocol and the
+            // URL constructor throws MalformedURLException.
+            url = new URL(IntentToFileWebService_Service.class.getResource("IntentToFileWebService.wsdl"), "IntentToFileWebService.wsdl");
         } catch (MalformedURLException ex) {
             // The failure is stored, not thrown, so loading the class still succeeds and the
             // constructors that take a URL keep working.
