@@ -1,5 +1,3 @@
-import java.util.List;
-
 import javax.xml.ws.BindingProvider;
 
 import gov.va.viers.d2d.wrapperservice.client.intenttofilewebservice.IntentToFileDTO;
@@ -23,20 +21,13 @@ public class IntentToFileExample {
             IntentToFileDTO dto = new IntentToFileDTO();
             dto.setPtcpntVetId(ptcpntId);
             dto.setItfTypeCd(itfTypeCd);
-            dto.setVetFirstNm("Jane");
-            dto.setVetLastNm("Doe");
-            IntentToFileDTO stored = port.insertIntentToFile(dto);
-            System.out.println("Recorded ITF " + stored.getIntentToFileId() + " of type " + stored.getItfTypeCd());
+            port.insertIntentToFile(dto);
         }
-        print("ITFs of participant " + ptcpntId, port.findIntentToFileByPtcpntId(ptcpntId));
-        print("ITFs of participant " + ptcpntId + " of type C", port.findIntentToFileByPtcpntIdItfTypeCd(ptcpntId, "C"));
-    }
-
-    private static void print(String title, List<IntentToFileDTO> itfs) {
-        System.out.println(title + ":");
-        for (IntentToFileDTO itf : itfs) {
-            System.out.println("  id " + itf.getIntentToFileId() + ", type " + itf.getItfTypeCd()
-                    + ", veteran " + itf.getVetFirstNm() + " " + itf.getVetLastNm());
+        for (IntentToFileDTO itf : port.findIntentToFileByPtcpntId(ptcpntId)) {
+            System.out.println("ITF " + itf.getIntentToFileId() + " of participant " + ptcpntId + ", type " + itf.getItfTypeCd());
+        }
+        for (IntentToFileDTO itf : port.findIntentToFileByPtcpntIdItfTypeCd(ptcpntId, "C")) {
+            System.out.println("Of type C: ITF " + itf.getIntentToFileId());
         }
     }
 }

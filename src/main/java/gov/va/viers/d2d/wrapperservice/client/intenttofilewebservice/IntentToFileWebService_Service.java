@@ -27,9 +27,8 @@ public class IntentToFileWebService_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            // The WSDL itself is looked up, as getResource(".") is null inside a jar and may name another
-            // classpath entry's folder. If it is missing, the bare relative name has no protocol and the
-            // URL constructor throws MalformedURLException.
+            // If the WSDL is missing, getResource returns null, the bare relative name has no protocol and
+            // the URL constructor throws MalformedURLException.
             url = new URL(IntentToFileWebService_Service.class.getResource("IntentToFileWebService.wsdl"), "IntentToFileWebService.wsdl");
         } catch (MalformedURLException ex) {
             // The failure is stored, not thrown, so loading the class still succeeds and the

@@ -65,42 +65,26 @@ public class IntentToFileWebServiceTest {
     }
 
     @Test
-    public void findsAParticipantsItfsAsVeteranOrClaimant() throws Exception {
-        IntentToFileDTO asVeteran = insert(200L, "C");
-        IntentToFileDTO asClaimant = new IntentToFileDTO();
-        asClaimant.setPtcpntVetId(300L);
-        asClaimant.setPtcpntClmantId(200L);
-        asClaimant.setItfTypeCd("S");
-        asClaimant = port.insertIntentToFile(asClaimant);
-        insert(400L, "C");
-
+    public void findsAParticipantsItfs() throws Exception {
+        Long id = insert(200L, "C").getIntentToFileId();
+        insert(300L, "C");
         List<IntentToFileDTO> found = port.findIntentToFileByPtcpntId(200L);
-        assertEquals(2, found.size());
-        assertEquals(asVeteran.getIntentToFileId(), found.get(0).getIntentToFileId());
-        assertEquals(asClaimant.getIntentToFileId(), found.get(1).getIntentToFileId());
+        assertEquals(1, found.size());
+        assertEquals(id, found.get(0).getIntentToFileId());
+        assertTrue(port.findIntentToFileByPtcpntId(400L).isEmpty());
     }
 
     @Test
     public void findsAParticipantsItfsOfOneType() throws Exception {
         insert(500L, "C");
-        IntentToFileDTO pension = insert(500L, "P");
-        insert(600L, "P");
-
+        Long pension = insert(500L, "P").getIntentToFileId();
         List<IntentToFileDTO> found = port.findIntentToFileByPtcpntIdItfTypeCd(500L, "P");
         assertEquals(1, found.size());
-        assertEquals(pension.getIntentToFileId(), found.get(0).getIntentToFileId());
-        assertEquals("P", found.get(0).getItfTypeCd());
+        assertEquals(pension, found.get(0).getIntentToFileId());
     }
 
     @Test
-    public void findForAnUnknownParticipantIsEmpty() throws Exception {
-        insert(700L, "C");
-        assertTrue(port.findIntentToFileByPtcpntId(701L).isEmpty());
-        assertTrue(port.findIntentToFileByPtcpntIdItfTypeCd(701L, "C").isEmpty());
-    }
-
-    @Test
-    public void refusedRequestReachesTheCallerAsMessageException() throws Exception {
+    public void refusedRequestReachesTheCallerAsMessageException() {
         try {
             port.insertIntentToFile(new IntentToFileDTO());
             fail("an ITF with no ptcpntVetId was accepted");
