@@ -81,6 +81,7 @@ public class IntentToFileWebServiceTest {
         List<IntentToFileDTO> found = port.findIntentToFileByPtcpntIdItfTypeCd(500L, "P");
         assertEquals(1, found.size());
         assertEquals(pension, found.get(0).getIntentToFileId());
+        assertEquals("P", found.get(0).getItfTypeCd());
     }
 
     @Test
